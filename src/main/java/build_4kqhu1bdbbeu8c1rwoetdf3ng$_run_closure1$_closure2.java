@@ -35,14 +35,14 @@ public final class build_4kqhu1bdbbeu8c1rwoetdf3ng$_run_closure1$_closure2 exten
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         String version = "8.5.0";
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(version, build_4kqhu1bdbbeu8c1rwoetdf3ng$_run_closure1$_closure2.class, this, "agp_version", "build_4kqhu1bdbbeu8c1rwoetdf3ng$_run_closure1$_closure2");
         return version;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -52,12 +52,12 @@ public final class build_4kqhu1bdbbeu8c1rwoetdf3ng$_run_closure1$_closure2 exten
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

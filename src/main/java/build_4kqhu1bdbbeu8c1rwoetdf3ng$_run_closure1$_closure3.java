@@ -34,7 +34,7 @@ public final class build_4kqhu1bdbbeu8c1rwoetdf3ng$_run_closure1$_closure3 exten
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this);
         sites[1].callCurrent(this, new build_4kqhu1bdbbeu8c1rwoetdf3ng$_run_closure1$_closure3$_closure5(this, this.getThisObject()));
@@ -43,7 +43,7 @@ public final class build_4kqhu1bdbbeu8c1rwoetdf3ng$_run_closure1$_closure3 exten
         return sites[4].callCurrent(this);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -53,12 +53,12 @@ public final class build_4kqhu1bdbbeu8c1rwoetdf3ng$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -35,13 +35,13 @@ public final class build_4kqhu1bdbbeu8c1rwoetdf3ng$_run_closure1$_closure4 exten
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"com.android.tools.build:gradle:", ""}));
         return sites[2].callCurrent(this, "com.google.protobuf:protobuf-gradle-plugin:0.9.4");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -51,12 +51,12 @@ public final class build_4kqhu1bdbbeu8c1rwoetdf3ng$_run_closure1$_closure4 exten
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -31,7 +32,11 @@ public class build_4kqhu1bdbbeu8c1rwoetdf3ng extends ProjectScript implements Sc
 
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent(this, new build_4kqhu1bdbbeu8c1rwoetdf3ng$_run_closure1(this, this));
+        try {
+            return sites[0].callCurrent(this, new build_4kqhu1bdbbeu8c1rwoetdf3ng$_run_closure1(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
