@@ -10,7 +10,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Runs the compiled root build script on a real Gradle 8.5 project, as the runner does (J1), and checks each block. */
+/** Runs the compiled root build script on a real Gradle 8.5 project, as the runner does, and checks each block. */
 class BuildScriptTest {
 
     @TempDir
