@@ -53,7 +53,7 @@ public final class build_4kqhu1bdbbeu8c1rwoetdf3ng$_run_closure1 extends Closure
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {
@@ -93,7 +93,7 @@ public final class build_4kqhu1bdbbeu8c1rwoetdf3ng$_run_closure1 extends Closure
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray)((SoftReference)$callSiteArray).get()) == null) {
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
             array = $createInstrumentedCallSiteArray();
             $callSiteArray = new SoftReference(array);
         }

@@ -65,7 +65,7 @@ public class build_4kqhu1bdbbeu8c1rwoetdf3ng extends ProjectScript implements Sc
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray)((SoftReference)$callSiteArray).get()) == null) {
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
             array = $createInstrumentedCallSiteArray();
             $callSiteArray = new SoftReference(array);
         }
