@@ -67,8 +67,7 @@ public final class build_4kqhu1bdbbeu8c1rwoetdf3ng$_run_closure1$_closure2 exten
     }
 
     protected MetaClass $getStaticMetaClass() {
-        Class clazz = this.getClass();
-        if (clazz != build_4kqhu1bdbbeu8c1rwoetdf3ng$_run_closure1$_closure2.class) {
+        if (this.getClass() != build_4kqhu1bdbbeu8c1rwoetdf3ng$_run_closure1$_closure2.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -81,8 +80,7 @@ public final class build_4kqhu1bdbbeu8c1rwoetdf3ng$_run_closure1$_closure2 exten
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[0];
-        return new CallSiteArray(build_4kqhu1bdbbeu8c1rwoetdf3ng$_run_closure1$_closure2.class, names);
+        return new CallSiteArray(build_4kqhu1bdbbeu8c1rwoetdf3ng$_run_closure1$_closure2.class, new String[0]);
     }
 
     private static CallSite[] $getCallSiteArray() {

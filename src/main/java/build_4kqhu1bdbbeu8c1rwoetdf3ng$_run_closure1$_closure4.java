@@ -66,8 +66,7 @@ public final class build_4kqhu1bdbbeu8c1rwoetdf3ng$_run_closure1$_closure4 exten
     }
 
     protected MetaClass $getStaticMetaClass() {
-        Class clazz = this.getClass();
-        if (clazz != build_4kqhu1bdbbeu8c1rwoetdf3ng$_run_closure1$_closure4.class) {
+        if (this.getClass() != build_4kqhu1bdbbeu8c1rwoetdf3ng$_run_closure1$_closure4.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;

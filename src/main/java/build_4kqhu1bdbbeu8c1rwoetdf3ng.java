@@ -31,17 +31,15 @@ public class build_4kqhu1bdbbeu8c1rwoetdf3ng extends ProjectScript implements Sc
     }
 
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
         try {
-            return sites[0].callCurrent(this, new build_4kqhu1bdbbeu8c1rwoetdf3ng$_run_closure1(this, this));
+            return $getCallSiteArray()[0].callCurrent(this, new build_4kqhu1bdbbeu8c1rwoetdf3ng$_run_closure1(this, this));
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }
     }
 
     protected MetaClass $getStaticMetaClass() {
-        Class clazz = this.getClass();
-        if (clazz != build_4kqhu1bdbbeu8c1rwoetdf3ng.class) {
+        if (this.getClass() != build_4kqhu1bdbbeu8c1rwoetdf3ng.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
